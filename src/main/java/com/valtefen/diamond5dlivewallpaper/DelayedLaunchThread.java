@@ -13,6 +13,7 @@ class DelayedLaunchThread extends Thread {
 		try {
 			// An interrupt during this three-second wait skips both the launch and finish().
 			sleep(3000);
+			if (listener.splash.isDestroyed()) return;
 			listener.splash.startActivity(new Intent(listener.splash, MainActivity.class));
 			listener.splash.finish();
 		} catch (InterruptedException inte) {
