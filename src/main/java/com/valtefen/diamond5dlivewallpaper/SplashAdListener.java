@@ -24,8 +24,7 @@ class SplashAdListener extends AdListener {
 		splash.statusView.setVisibility(View.GONE);
 		// Without an ad, MainActivity still opens, but only after a three-second pause on another
 		// thread.
-		DelayedLaunchThread launchThread = new DelayedLaunchThread(this);
-		launchThread.start();
+		new DelayedLaunchThread(this).start();
 		super.onAdFailedToLoad(error);
 	}
 
