@@ -14,7 +14,7 @@ class SplashAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		splash.showAd();
 	}
 	
@@ -29,12 +29,12 @@ class SplashAdListener extends AdListener {
 	}
 
 	@Override
-	public void b() {
+	public void onAdClosed() {
 		splash.progressView.setVisibility(View.GONE);
 		splash.statusView.setVisibility(View.GONE);
 		splash.startActivity(new Intent(splash, MainActivity.class));
 		// Finishing keeps the back button from returning to the splash.
 		splash.finish();
-		super.b();
+		super.onAdClosed();
 	}
 }

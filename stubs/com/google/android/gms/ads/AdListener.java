@@ -2,10 +2,10 @@
 package com.google.android.gms.ads;
 
 public class AdListener {
-	public void a() {
+	public void onAdLoaded() {
 	}
 
-	public void b() {
+	public void onAdClosed() {
 	}
 
 	public void onAdFailedToLoad(int error) {

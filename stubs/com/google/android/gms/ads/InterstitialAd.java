@@ -14,6 +14,6 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		listener.b();
+		listener.onAdClosed();
 	}
 }
